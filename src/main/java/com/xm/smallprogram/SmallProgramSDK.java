@@ -1,0 +1,7 @@
+package com.xm.smallprogram;
+
+/**
+ * 替身(stand-in):外部 SDK 不在本构建中重建
+ */
+public class SmallProgramSDK {
+}

@@ -1,0 +1,9 @@
+package com.ym.sdk.allot;
+
+import com.ym.sdk.base.IPay;
+
+/**
+ * 替身(stand-in):外部 SDK 不在本构建中重建
+ */
+public class AllotPay implements IPay {
+}

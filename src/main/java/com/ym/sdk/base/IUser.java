@@ -1,0 +1,7 @@
+package com.ym.sdk.base;
+
+/**
+ * SDK 插件接口
+ */
+public interface IUser {
+}

@@ -1,0 +1,7 @@
+package com.ym.sdk.umsdk;
+
+/**
+ * 替身(stand-in):外部 SDK 不在本构建中重建
+ */
+public class UMSDK {
+}

@@ -1,0 +1,9 @@
+package com.ym.sdk.xmpush;
+
+import com.ym.sdk.base.IUser;
+
+/**
+ * 替身(stand-in):外部 SDK 不在本构建中重建
+ */
+public class XiaoMiPushSdkUser implements IUser {
+}
