@@ -11,8 +11,7 @@ public final class SDKRegister104139ad1 implements IRegisterRouter {
      */
     @Override
     public Integer getLevel() {
-        // 2147483647 is Integer.MAX_VALUE, the largest value this Integer can hold.
-        return 2147483647;
+        return Integer.MAX_VALUE;
     }
 
     @Override
